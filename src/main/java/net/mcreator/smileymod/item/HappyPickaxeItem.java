@@ -1,0 +1,44 @@
+package net.mcreator.smileymod.item;
+
+import net.mcreator.smileymod.init.SmileyModModBlocks;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier matches the shovel and hoe (17) and differs from the axe (83) and sword (54) only in
+ * the third float. The constructor passes 1 and -3 to PickaxeItem.
+ */
+public class HappyPickaxeItem extends PickaxeItem {
+	public HappyPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5759;
+			}
+
+			public float m_6624_() {
+				return 23f;
+			}
+
+			public float m_6631_() {
+				return 17f;
+			}
+
+			public int m_6604_() {
+				return 19;
+			}
+
+			public int m_6601_() {
+				return 132;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SmileyModModBlocks.HAPPY_BLOCK));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("happy_pickaxe");
+	}
+}
