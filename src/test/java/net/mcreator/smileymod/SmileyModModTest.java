@@ -45,7 +45,7 @@ class SmileyModModTest {
 			assertEquals(new int[]{1950, 2250, 2400, 1650}[slot.m_20749_()], material.m_7366_(slot));
 			assertEquals(new int[]{20, 60, 50, 20}[slot.m_20749_()], material.m_7365_(slot));
 		}
-		assertTrue(material.m_6230_().test(new ItemStack(SmileyModModBlocks.HAPPY_BLOCK)));
+		assertTrue(material.m_6230_().test(new ItemStack(get(ITEMS, "happy_block"))));
 		assertFalse(material.m_6230_().test(new ItemStack(get(ITEMS, "smiledisc"))));
 		for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
 			assertTrue(get(ITEMS, "happy_armor_" + piece).getArmorTexture(null, null, null, null)
@@ -72,7 +72,7 @@ class SmileyModModTest {
 			Tier tier = ((TieredItem) get(ITEMS, "happy_" + tool)).m_43314_();
 			assertEquals(5759, tier.m_6609_());
 			assertEquals(bonus, tier.m_6631_());
-			assertTrue(tier.m_6282_().test(new ItemStack(SmileyModModBlocks.HAPPY_BLOCK)));
+			assertTrue(tier.m_6282_().test(new ItemStack(get(ITEMS, "happy_block"))));
 		});
 	}
 
