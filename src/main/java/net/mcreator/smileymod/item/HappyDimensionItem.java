@@ -28,9 +28,6 @@ public class HappyDimensionItem extends Item {
 		// stack fails.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawn and the stack call with 1 happen only when this check passes. Otherwise
 		// the method returns FAIL and nothing changes.
