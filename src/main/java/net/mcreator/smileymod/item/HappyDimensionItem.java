@@ -34,9 +34,7 @@ public class HappyDimensionItem extends Item {
 		if (world.m_46859_(pos)) {
 			HappyDimensionPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, user -> user.m_21190_(context.m_43724_()));
-			{
-				success = true;
-			}
+			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
